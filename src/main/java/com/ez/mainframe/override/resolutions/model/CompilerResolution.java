@@ -1,0 +1,23 @@
+package com.ez.mainframe.override.resolutions.model;
+
+public class CompilerResolution extends Resolution {
+
+	public static final String COPYRIGHT = "\n" + "\n" + "Licensed Materials - Property of ExampleCo" + "\n" + "5737-B16" + "\n" + "\ufffd" + "\ufffd Copyright ExampleCo 2003, 2016." + "\n"
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure" + "\n" + "restricted by GSA ADP Schedule Contract with ExampleCo." + "\n" + "\n";
+
+	public CompilerResolution() {}
+
+	/**
+	 * Sets the inherited solved flag after the no-argument constructor has run, so the value
+	 * passed here is the one kept.
+	 */
+	public CompilerResolution(boolean solved) {
+		this();
+		this.solved = solved;
+	}
+
+	public void setSolved(boolean solved) {
+		this.solved = solved;
+	}
+
+}
